@@ -1,0 +1,26 @@
+// Titanium SDK stand-in.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.util.Log;
+
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.KrollModuleInfo;
+import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
+
+public class TiVerify {
+	public TiVerify(Activity activity, TiApplication app) {
+	}
+
+	public void verify() {
+		V8Runtime runtime = (V8Runtime) KrollRuntime.getInstance();
+		for (KrollModuleInfo info : KrollModule.getCustomModuleInfoList()) {
+			if (runtime.hasExternalModule(info.getId())) {
+				Log.i("TiVerify", "verified " + info.getId());
+			} else {
+				Log.e("TiVerify", "not registered: " + info.getId());
+			}
+		}
+	}
+}
