@@ -65,12 +65,10 @@ public class ExampleProxy extends TiViewProxy
 			// DEFAULT arrangement.
 			TiCompositeLayout.LayoutArrangement arrangement = TiCompositeLayout.LayoutArrangement.DEFAULT;
 			if (proxy.hasProperty("layout")) {
-				// layoutProperty is used with equals directly, so a converted null would throw
-				// here.
 				String layoutProperty = TiConvert.toString(proxy.getProperty("layout"));
-				if (layoutProperty.equals("horizontal")) {
+				if ("horizontal".equals(layoutProperty)) {
 					arrangement = TiCompositeLayout.LayoutArrangement.HORIZONTAL;
-				} else if (layoutProperty.equals("vertical")) {
+				} else if ("vertical".equals(layoutProperty)) {
 					arrangement = TiCompositeLayout.LayoutArrangement.VERTICAL;
 				}
 			}
